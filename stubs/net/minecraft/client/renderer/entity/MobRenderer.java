@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, S, M> {
+	protected M model;
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
+	public abstract S createRenderState();
+	public void extractRenderState(T entity, S state, float partialTick) {}
+	public abstract net.minecraft.resources.ResourceLocation getTextureLocation(S state);
+	protected void scale(S state, com.mojang.blaze3d.vertex.PoseStack poseStack) {}
+	protected boolean isShaking(S state) { return false; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.component;
+public class DataComponents { public static final Object CONTAINER = new Object(); }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+public record ResourceKey(ResourceLocation location) {
+	public static ResourceKey create(ResourceKey registry, ResourceLocation location) { return new ResourceKey(location); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+public abstract class MobEffect {
+	public MobEffectCategory category;
+	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
+	public abstract net.minecraft.core.particles.ParticleOptions createParticleOptions(MobEffectInstance instance);
+}

@@ -1,0 +1,7 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml.common;
+public @interface EventBusSubscriber {
+	Bus bus();
+	net.neoforged.api.distmarker.Dist[] value() default {};
+	enum Bus { GAME, MOD }
+}

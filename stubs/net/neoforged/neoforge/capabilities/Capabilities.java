@@ -1,0 +1,8 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.capabilities;
+public class Capabilities {
+	public static class ItemHandler {
+		// The item providers of this capability, by item.
+		public static final java.util.Map<net.minecraft.world.item.Item, java.util.function.BiFunction<net.minecraft.world.item.ItemStack, Void, net.neoforged.neoforge.items.IItemHandler>> ITEM = new java.util.HashMap<>();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+// Fired once for each registry; keeps what is registered into it.
+public class RegisterEvent extends net.neoforged.bus.api.Event {
+	public java.util.Map<Object, Object> entries = new java.util.LinkedHashMap<>();
+	public Object registryKey;
+	public RegisterEvent(Object registryKey) { this.registryKey = registryKey; }
+}
