@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world;
 import net.minecraft.world.entity.player.*;
 public record SimpleMenuProvider(MenuConstructor menuConstructor, net.minecraft.network.chat.Component title) {
-	public interface MenuConstructor { net.minecraft.world.inventory.AbstractContainerMenu createMenu(int id, Inventory inventory, Player player); }
+	public interface MenuConstructor { Object createMenu(int id, Inventory inventory, Player player); }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.client.model;
-public class SpiderModel extends EntityModel<net.minecraft.client.renderer.entity.state.LivingEntityRenderState> {
-	public SpiderModel(net.minecraft.client.model.geom.ModelPart root) { super(root); }
-}
+public class SpiderModel extends EntityModel<Object> { public SpiderModel(net.minecraft.client.model.geom.ModelPart root) { super(root); } }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.client.particle;
 public abstract class TextureSheetParticle {
 	public double x, y, z;
-	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { this.x = x; this.y = y; this.z = z; }
+	protected TextureSheetParticle(Object level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { this.x = x; this.y = y; this.z = z; }
 	protected void pickSprite(SpriteSet sprites) {}
 	public abstract ParticleRenderType getRenderType();
 }

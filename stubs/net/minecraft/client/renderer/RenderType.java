@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.client.renderer;
-public class RenderType {
-	public static RenderType guiTextured(net.minecraft.resources.ResourceLocation texture) { return new RenderType(); }
-}
+public class RenderType { public static RenderType guiTextured(Object texture) { return null; } }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.network.chat;
-public record Component(String text) {
-	public static Component literal(String text) { return new Component(text); }
-}
+public class Component { public static Component literal(String text) { return new Component(); } }

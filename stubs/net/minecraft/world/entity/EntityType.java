@@ -1,11 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
-public record EntityType<T extends Entity>(EntityFactory<T> factory) {
+public record EntityType<T>(EntityFactory<T> factory) {
 	public T create(Level level) { return factory.create(this, level); }
-	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
-	public record Builder<T extends Entity>(EntityFactory<T> factory) {
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public EntityType<T> build(net.minecraft.resources.ResourceKey key) { return new EntityType<>(factory); }
+	public interface EntityFactory<T> { T create(EntityType<T> type, Level level); }
+	public record Builder<T>(EntityFactory<T> factory) {
+		public static <T> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public EntityType<T> build(Object key) { return new EntityType<>(factory); }
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.entity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.*;
 public class Mob extends LivingEntity {
 	public Mob(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
-	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
+	public static AttributeSupplier createMobAttributes() { return new AttributeSupplier(); }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.flag;
-public class FeatureFlags { public static final FeatureFlags DEFAULT_FLAGS = new FeatureFlags(); }
+public class FeatureFlags { public static final Object DEFAULT_FLAGS = null; }

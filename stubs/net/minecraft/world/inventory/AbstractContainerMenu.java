@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public java.util.List<Slot> slots = new java.util.ArrayList<>();
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
+	protected AbstractContainerMenu(Object menuType, int containerId) {}
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 	public abstract boolean stillValid(Player player);
 	public abstract ItemStack quickMoveStack(Player player, int index);

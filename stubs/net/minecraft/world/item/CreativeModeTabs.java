@@ -1,7 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item;
-import net.minecraft.resources.*;
-public class CreativeModeTabs {
-	public static final ResourceKey SPAWN_EGGS = key("spawn_eggs"), TOOLS_AND_UTILITIES = key("tools_and_utilities"), INGREDIENTS = key("ingredients"), COMBAT = key("combat");
-	static ResourceKey key(String name) { return new ResourceKey(ResourceLocation.parse(name)); }
-}
+public class CreativeModeTabs { public static final Object SPAWN_EGGS = "spawn_eggs", TOOLS_AND_UTILITIES = "tools_and_utilities", INGREDIENTS = "ingredients", COMBAT = "combat"; }

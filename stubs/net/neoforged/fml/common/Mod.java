@@ -1,3 +1,3 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in
 package net.neoforged.fml.common;
 public @interface Mod { String value(); }

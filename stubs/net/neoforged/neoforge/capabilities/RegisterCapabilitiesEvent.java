@@ -1,8 +1,8 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in
 package net.neoforged.neoforge.capabilities;
 import net.minecraft.world.item.*;
 public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event {
-	public <T, C> void registerItem(java.util.Map<Item, java.util.function.BiFunction<ItemStack, C, T>> capability, java.util.function.BiFunction<ItemStack, C, T> provider, Item... items) {
+	public <T> void registerItem(java.util.Map<Item, T> capability, T provider, Item... items) {
 		for (Item item : items)
 			capability.put(item, provider);
 	}

@@ -1,9 +1,9 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in
 package net.neoforged.neoforge.event;
 public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event {
 	public java.util.List<Object> items = new java.util.ArrayList<>();
 	Object tabKey;
 	public BuildCreativeModeTabContentsEvent(Object tabKey) { this.tabKey = tabKey; }
 	public Object getTabKey() { return tabKey; }
-	public void accept(net.minecraft.world.item.Item item) { items.add(item); }
+	public void accept(Object item) { items.add(item); }
 }

@@ -1,5 +1,3 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in
 package net.neoforged.neoforge.registries;
-public class DeferredItem<T extends net.minecraft.world.item.Item> extends DeferredHolder<net.minecraft.world.item.Item, T> {
-	DeferredItem(Object id, java.util.function.Supplier<? extends T> factory) { super(id, factory); }
-}
+public class DeferredItem<T> extends DeferredHolder<net.minecraft.world.item.Item, T> {}

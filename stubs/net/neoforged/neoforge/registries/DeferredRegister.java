@@ -1,27 +1,28 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in
 package net.neoforged.neoforge.registries;
-import java.util.*;
 import java.util.function.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 public class DeferredRegister<T> {
-	ResourceKey registryKey;
+	Object registryKey;
 	String namespace;
-	List<DeferredHolder<T, ?>> entries = new ArrayList<>();
-	DeferredRegister(ResourceKey registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
-	public static <T> DeferredRegister<T> create(ResourceKey registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
+	java.util.Map<String, Supplier<?>> entries = new java.util.LinkedHashMap<>();
+	DeferredRegister(Object registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
+	public static <T> DeferredRegister<T> create(Object registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(ResourceLocation.parse(namespace + ":" + name), supplier)); }
-	<H extends DeferredHolder<T, ?>> H add(H holder) { entries.add(holder); return holder; }
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(name, new DeferredHolder<>(), supplier); }
+	<I, H extends DeferredHolder<?, I>> H add(String name, H holder, Supplier<? extends I> supplier) {
+		entries.put(namespace + ":" + name, () -> holder.value = supplier.get());
+		return holder;
+	}
 	// Each holder takes its value when the RegisterEvent of this register's registry is fired.
 	public void register(net.neoforged.bus.api.IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> {
+		bus.addListener(RegisterEvent.class, event -> entries.forEach((id, bind) -> {
 			if (registryKey.equals(event.registryKey))
-				event.entries.put(holder.id, ((DeferredHolder<T, T>) holder).value = holder.factory.get());
+				event.entries.put(id, bind.get());
 		}));
 	}
 	public static class Items extends DeferredRegister<Item> {
 		Items(String namespace) { super(net.minecraft.core.registries.Registries.ITEM, namespace); }
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) { return add(new DeferredItem<>(ResourceLocation.parse(namespace + ":" + name), () -> factory.apply(properties))); }
+		public <I> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) { return add(name, new DeferredItem<>(), () -> factory.apply(properties)); }
 	}
 }

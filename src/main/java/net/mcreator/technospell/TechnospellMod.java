@@ -1,12 +1,6 @@
 package net.mcreator.technospell;
 
-import net.mcreator.technospell.init.TechnospellModEntities;
-import net.mcreator.technospell.init.TechnospellModItems;
-import net.mcreator.technospell.init.TechnospellModMenus;
-import net.mcreator.technospell.init.TechnospellModMobEffects;
-import net.mcreator.technospell.init.TechnospellModParticleTypes;
-import net.mcreator.technospell.init.TechnospellModPotions;
-import net.mcreator.technospell.init.TechnospellModTabs;
+import net.mcreator.technospell.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

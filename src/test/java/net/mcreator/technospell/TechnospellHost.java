@@ -4,13 +4,11 @@ import java.util.List;
 
 import net.mcreator.technospell.init.*;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -18,10 +16,9 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
- * Does the host's part: loads the mod on a mod bus and fires the events of a game start, in the game's order.
+ * Does the host's part: loads the mod on a mod bus and fires the game's start events in order.
  */
 public class TechnospellHost {
-	public static final IEventBus BUS = BusBuilder.builder().build();
 	public static final List<RegisterEvent> REGISTRIES = List.of(Registries.ENTITY_TYPE, Registries.ITEM, Registries.MOB_EFFECT, Registries.POTION, Registries.PARTICLE_TYPE, Registries.MENU).stream().map(RegisterEvent::new).toList();
 	public static final List<BuildCreativeModeTabContentsEvent> TABS = List.of(CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.COMBAT).stream().map(BuildCreativeModeTabContentsEvent::new).toList();
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
@@ -32,25 +29,22 @@ public class TechnospellHost {
 	public static final EntityRendererProvider.Context CONTEXT = new EntityRendererProvider.Context(LAYERS.layers);
 
 	static {
-		new TechnospellMod(BUS);
+		IEventBus bus = BusBuilder.builder().build();
+		new TechnospellMod(bus);
 		for (Class<?> subscriber : List.of(TechnospellModItems.class, TechnospellModTabs.class, TechnospellModEntities.class, TechnospellModEntityRenderers.class, TechnospellModModels.class, TechnospellModParticles.class, TechnospellModScreens.class))
-			BUS.register(subscriber);
-		REGISTRIES.forEach(BUS::post);
-		BUS.post(new RegisterCapabilitiesEvent());
-		BUS.post(ATTRIBUTES);
-		TABS.forEach(BUS::post);
-		BUS.post(RENDERERS);
-		// The game's own layers, which the mod's renderers may bake too.
+			bus.register(subscriber);
+		REGISTRIES.forEach(bus::post);
+		bus.post(new RegisterCapabilitiesEvent());
+		bus.post(ATTRIBUTES);
+		TABS.forEach(bus::post);
+		// The game's own spider layer.
 		LAYERS.layers.put(ModelLayers.SPIDER, () -> LayerDefinition.create(new MeshDefinition(), 64, 32));
-		BUS.post(LAYERS);
-		BUS.post(PARTICLES);
-		BUS.post(SCREENS);
+		for (Event event : List.of(RENDERERS, LAYERS, PARTICLES, SCREENS))
+			bus.post(event);
 	}
 
 	public static void main(String[] args) {
-		for (RegisterEvent registry : REGISTRIES)
-			System.out.println(registry.registryKey + ": " + registry.entries.keySet());
-		for (BuildCreativeModeTabContentsEvent tab : TABS)
-			System.out.println(tab.getTabKey() + ": " + tab.items.stream().map(item -> REGISTRIES.get(1).entries.entrySet().stream().filter(entry -> entry.getValue() == item).findFirst().get().getKey()).toList());
+		REGISTRIES.forEach(registry -> System.out.println(registry.registryKey + ": " + registry.entries.keySet()));
+		TABS.forEach(tab -> System.out.println(tab.getTabKey() + ": " + tab.items.stream().map(item -> REGISTRIES.get(1).entries.keySet().stream().filter(id -> REGISTRIES.get(1).entries.get(id) == item).findFirst().get()).toList()));
 	}
 }

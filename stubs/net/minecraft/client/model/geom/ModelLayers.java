@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.client.model.geom;
-public class ModelLayers {
-	public static final ModelLayerLocation SPIDER = new ModelLayerLocation(net.minecraft.resources.ResourceLocation.parse("spider"), "main");
-}
+public class ModelLayers { public static final ModelLayerLocation SPIDER = new ModelLayerLocation("spider", "main"); }

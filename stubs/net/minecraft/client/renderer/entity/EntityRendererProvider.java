@@ -1,11 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity;
-import java.util.function.Supplier;
-import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
+public interface EntityRendererProvider {
 	Object create(Context context);
-	record Context(java.util.Map<Object, Supplier<LayerDefinition>> layers) {
-		public ModelPart bakeLayer(ModelLayerLocation location) { return layers.get(location).get().bakeRoot(); }
+	record Context(java.util.Map<Object, java.util.function.Supplier<?>> layers) {
+		public net.minecraft.client.model.geom.ModelPart bakeLayer(Object location) { return ((LayerDefinition) layers.get(location).get()).bakeRoot(); }
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity;
-public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, S, M> {
+public abstract class MobRenderer<T, S, M> {
 	protected M model;
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
 	public abstract S createRenderState();

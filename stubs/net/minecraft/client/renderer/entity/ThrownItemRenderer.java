@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity;
-public class ThrownItemRenderer<T extends net.minecraft.world.entity.projectile.ItemSupplier> {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) {}
-}
+public class ThrownItemRenderer<T extends net.minecraft.world.entity.projectile.ItemSupplier> { public ThrownItemRenderer(EntityRendererProvider.Context context) {} }

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.entity.player;
+import net.minecraft.world.item.ItemStack;
 public class Inventory {
-	public net.minecraft.world.item.ItemStack[] items = new net.minecraft.world.item.ItemStack[36];
-	public Inventory() { java.util.Arrays.fill(items, net.minecraft.world.item.ItemStack.EMPTY); }
+	public ItemStack[] items = new ItemStack[36];
+	public Inventory() { java.util.Arrays.fill(items, ItemStack.EMPTY); }
 }

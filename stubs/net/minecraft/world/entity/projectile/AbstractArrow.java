@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public abstract class AbstractArrow extends Entity {
 	public Entity owner;
 	ItemStack pickupItemStack = getDefaultPickupItem();

@@ -2,24 +2,15 @@ package net.mcreator.technospell.init;
 
 import java.util.List;
 
-import net.mcreator.technospell.entity.CubelitEntity;
-import net.mcreator.technospell.entity.EnderPupEntity;
-import net.mcreator.technospell.entity.HookfishEntity;
-import net.mcreator.technospell.entity.ItemProjectileEntity;
-import net.mcreator.technospell.entity.RoEntity;
+import net.mcreator.technospell.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TechnospellModEntities {

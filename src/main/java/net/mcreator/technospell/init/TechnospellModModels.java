@@ -1,8 +1,6 @@
 package net.mcreator.technospell.init;
 
-import net.mcreator.technospell.client.model.ModelCustomModel;
-import net.mcreator.technospell.client.model.Modelcubelit;
-import net.mcreator.technospell.client.model.Modelhookfish;
+import net.mcreator.technospell.client.model.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

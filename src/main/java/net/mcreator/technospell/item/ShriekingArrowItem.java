@@ -4,9 +4,7 @@ import net.mcreator.technospell.entity.ItemProjectileEntity;
 import net.mcreator.technospell.init.TechnospellModEntities;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ArrowItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class ShriekingArrowItem extends ArrowItem {

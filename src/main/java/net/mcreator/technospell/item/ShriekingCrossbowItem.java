@@ -3,9 +3,7 @@ package net.mcreator.technospell.item;
 import java.util.function.Predicate;
 
 import net.mcreator.technospell.init.TechnospellModItems;
-import net.minecraft.world.item.CrossbowItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class ShriekingCrossbowItem extends CrossbowItem {
 	public ShriekingCrossbowItem(Item.Properties properties) {

@@ -3,8 +3,7 @@ package net.mcreator.technospell.item;
 import java.util.function.Supplier;
 
 import net.mcreator.technospell.entity.ItemProjectileEntity;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;

@@ -1,8 +1,6 @@
 package net.mcreator.technospell.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.*;
 
 public class StarSwordItem extends SwordItem {
 	public StarSwordItem(Item.Properties properties) {

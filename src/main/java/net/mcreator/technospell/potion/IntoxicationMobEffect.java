@@ -2,9 +2,7 @@ package net.mcreator.technospell.potion;
 
 import net.mcreator.technospell.init.TechnospellModParticleTypes;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 
 public class IntoxicationMobEffect extends MobEffect {
 	public IntoxicationMobEffect() {

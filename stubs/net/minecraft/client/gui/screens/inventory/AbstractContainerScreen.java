@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.client.gui.screens.inventory;
 public abstract class AbstractContainerScreen<T> {
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
-	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) {}
+	public AbstractContainerScreen(T menu, Object inventory, Object title) {}
 	protected abstract void renderBg(net.minecraft.client.gui.GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }

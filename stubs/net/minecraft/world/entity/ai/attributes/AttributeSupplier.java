@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
-public record AttributeSupplier(java.util.Map<Object, Double> baseValues) {
-	public static class Builder extends java.util.HashMap<Object, Double> {
-		public Builder add(Object attribute, double baseValue) { put(attribute, baseValue); return this; }
-		public AttributeSupplier build() { return new AttributeSupplier(this); }
-	}
+public class AttributeSupplier extends java.util.HashMap<Object, Double> {
+	public AttributeSupplier add(Object attribute, double baseValue) { put(attribute, baseValue); return this; }
+	public AttributeSupplier build() { return this; }
 }

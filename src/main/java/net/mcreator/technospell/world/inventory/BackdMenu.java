@@ -1,15 +1,11 @@
 package net.mcreator.technospell.world.inventory;
 
-import net.mcreator.technospell.init.TechnospellModItems;
-import net.mcreator.technospell.init.TechnospellModMenus;
+import net.mcreator.technospell.init.*;
 import net.mcreator.technospell.item.inventory.BackpackInventoryCapability;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.IItemHandler;
-import net.neoforged.neoforge.items.SlotItemHandler;
+import net.neoforged.neoforge.items.*;
 
 /**
  * Slots 0-26 are the backpack, 27-62 the player's inventory.
