@@ -6,6 +6,7 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
+// Placeholder geometry: the model has no parts yet.
 public class Modelhookfish extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("technospell:modelhookfish"), "main");
 
@@ -13,7 +14,6 @@ public class Modelhookfish extends EntityModel<LivingEntityRenderState> {
 		super(root);
 	}
 
-	// Placeholder geometry: the model has no parts yet.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}

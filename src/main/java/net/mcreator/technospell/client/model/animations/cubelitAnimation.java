@@ -3,6 +3,5 @@ package net.mcreator.technospell.client.model.animations;
 import net.minecraft.client.animation.AnimationDefinition;
 
 public class cubelitAnimation {
-	// Placeholder: the walk has no keyframes yet.
 	public static final AnimationDefinition walk = AnimationDefinition.Builder.withLength(1f).build();
 }
