@@ -3,6 +3,6 @@ package net.minecraft.client.particle;
 public abstract class TextureSheetParticle {
 	public double x, y, z;
 	protected TextureSheetParticle(Object level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { this.x = x; this.y = y; this.z = z; }
-	protected void pickSprite(SpriteSet sprites) {}
-	public abstract ParticleRenderType getRenderType();
+	protected void pickSprite(Object sprites) {}
+	public abstract Object getRenderType();
 }

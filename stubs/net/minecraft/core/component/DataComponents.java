@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.core.component;
-public class DataComponents { public static final Object CONTAINER = new Object(); }
+public class DataComponents { public static final String CONTAINER = "container"; }

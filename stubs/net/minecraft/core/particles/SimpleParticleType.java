@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.core.particles;
-public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions { public SimpleParticleType(boolean overrideLimiter) {} }
+public class SimpleParticleType extends ParticleType<Object> implements ParticleOptions { public SimpleParticleType(boolean overrideLimiter) {} }

@@ -3,5 +3,5 @@ package net.minecraft.world.effect;
 public abstract class MobEffect {
 	public MobEffectCategory category;
 	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
-	public abstract net.minecraft.core.particles.ParticleOptions createParticleOptions(MobEffectInstance instance);
+	public abstract Object createParticleOptions(MobEffectInstance instance);
 }

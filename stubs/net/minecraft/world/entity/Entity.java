@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.*;
+import net.minecraft.world.phys.Vec3;
 public class Entity {
 	public EntityType<?> type;
 	public Level level;

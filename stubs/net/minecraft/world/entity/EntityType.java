@@ -5,7 +5,7 @@ public record EntityType<T>(EntityFactory<T> factory) {
 	public T create(Level level) { return factory.create(this, level); }
 	public interface EntityFactory<T> { T create(EntityType<T> type, Level level); }
 	public record Builder<T>(EntityFactory<T> factory) {
-		public static <T> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public static <T> Builder<T> of(EntityFactory<T> factory, Object category) { return new Builder<>(factory); }
 		public EntityType<T> build(Object key) { return new EntityType<>(factory); }
 	}
 }

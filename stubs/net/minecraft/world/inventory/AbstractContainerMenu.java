@@ -5,9 +5,9 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public java.util.List<Slot> slots = new java.util.ArrayList<>();
 	protected AbstractContainerMenu(Object menuType, int containerId) {}
-	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
+	protected void addSlot(Slot slot) { slots.add(slot); }
 	public abstract boolean stillValid(Player player);
-	public abstract ItemStack quickMoveStack(Player player, int index);
+	public abstract Object quickMoveStack(Player player, int index);
 	// Moves the whole stack into the first empty slot; the game also tops up like stacks first.
 	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
 		for (Slot slot : slots.subList(startIndex, endIndex))

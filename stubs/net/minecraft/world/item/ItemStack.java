@@ -1,9 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-import java.util.*;
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null);
-	public Map<Object, Object> components = new HashMap<>();
+	public java.util.Map<Object, Object> components = new java.util.HashMap<>();
 	public Item item;
 	public int count = 1;
 	public ItemStack(Item item) { this.item = item; }
@@ -16,5 +15,5 @@ public class ItemStack {
 		copy.components.putAll(components);
 		return copy;
 	}
-	public <T> T getCapability(Map<Item, java.util.function.BiFunction<ItemStack, Void, T>> capability) { return capability.get(item).apply(this, null); }
+	public <T> T getCapability(java.util.Map<Item, java.util.function.BiFunction<ItemStack, Void, T>> capability) { return capability.get(item).apply(this, null); }
 }

@@ -1,7 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-import net.minecraft.world.entity.*;
 public class SpawnEggItem extends Item {
-	public EntityType<?> type;
-	public SpawnEggItem(EntityType<?> type, Properties properties) { super(properties); this.type = type; }
+	public net.minecraft.world.entity.EntityType<?> type;
+	public SpawnEggItem(net.minecraft.world.entity.EntityType<?> type, Properties properties) { super(properties); this.type = type; }
 }

@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-public class SwordItem extends Item { public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties); } }
+public class SwordItem extends Item { public SwordItem(Object material, float attackDamage, float attackSpeed, Properties properties) { super(properties); } }

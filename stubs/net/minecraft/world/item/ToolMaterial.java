@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-public class ToolMaterial { public static final ToolMaterial DIAMOND = new ToolMaterial(); }
+public class ToolMaterial { public static final String DIAMOND = "diamond"; }

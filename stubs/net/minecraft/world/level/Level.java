@@ -5,5 +5,5 @@ public class Level {
 	public boolean isClientSide;
 	public Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean isClientSide() { return isClientSide; }
-	public boolean addFreshEntity(Object entity) { return entities.add(entity); }
+	public void addFreshEntity(Object entity) { entities.add(entity); }
 }

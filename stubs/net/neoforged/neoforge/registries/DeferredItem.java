@@ -1,3 +1,3 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.registries;
-public class DeferredItem<T> extends DeferredHolder<net.minecraft.world.item.Item, T> {}
+public class DeferredItem<T> extends DeferredHolder<Object, T> {}

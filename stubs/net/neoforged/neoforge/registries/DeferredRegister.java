@@ -1,11 +1,12 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.registries;
+import java.util.*;
 import java.util.function.*;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 public class DeferredRegister<T> {
 	Object registryKey;
 	String namespace;
-	java.util.Map<String, Supplier<?>> entries = new java.util.LinkedHashMap<>();
+	Map<String, Supplier<?>> entries = new LinkedHashMap<>();
 	DeferredRegister(Object registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(Object registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
@@ -16,9 +17,9 @@ public class DeferredRegister<T> {
 	}
 	// Each holder takes its value when the RegisterEvent of this register's registry is fired.
 	public void register(net.neoforged.bus.api.IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((id, bind) -> {
+		bus.addListener(RegisterEvent.class, event -> entries.forEach((id, value) -> {
 			if (registryKey.equals(event.registryKey))
-				event.entries.put(id, bind.get());
+				event.entries.put(id, value.get());
 		}));
 	}
 	public static class Items extends DeferredRegister<Item> {

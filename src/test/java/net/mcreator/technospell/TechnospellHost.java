@@ -5,8 +5,6 @@ import java.util.List;
 import net.mcreator.technospell.init.*;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
@@ -15,18 +13,17 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-/**
- * Does the host's part: loads the mod on a mod bus and fires the game's start events in order.
- */
+import static net.minecraft.core.registries.Registries.*;
+
+// Does the host's part: loads the mod on a mod bus and fires the game's start events in order.
 public class TechnospellHost {
-	public static final List<RegisterEvent> REGISTRIES = List.of(Registries.ENTITY_TYPE, Registries.ITEM, Registries.MOB_EFFECT, Registries.POTION, Registries.PARTICLE_TYPE, Registries.MENU).stream().map(RegisterEvent::new).toList();
+	public static final List<RegisterEvent> REGISTRIES = List.of(ENTITY_TYPE, ITEM, MOB_EFFECT, POTION, PARTICLE_TYPE, MENU).stream().map(RegisterEvent::new).toList();
 	public static final List<BuildCreativeModeTabContentsEvent> TABS = List.of(CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.COMBAT).stream().map(BuildCreativeModeTabContentsEvent::new).toList();
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
 	public static final RegisterMenuScreensEvent SCREENS = new RegisterMenuScreensEvent();
-	public static final EntityRendererProvider.Context CONTEXT = new EntityRendererProvider.Context(LAYERS.layers);
 
 	static {
 		IEventBus bus = BusBuilder.builder().build();
@@ -34,17 +31,16 @@ public class TechnospellHost {
 		for (Class<?> subscriber : List.of(TechnospellModItems.class, TechnospellModTabs.class, TechnospellModEntities.class, TechnospellModEntityRenderers.class, TechnospellModModels.class, TechnospellModParticles.class, TechnospellModScreens.class))
 			bus.register(subscriber);
 		REGISTRIES.forEach(bus::post);
-		bus.post(new RegisterCapabilitiesEvent());
-		bus.post(ATTRIBUTES);
 		TABS.forEach(bus::post);
 		// The game's own spider layer.
 		LAYERS.layers.put(ModelLayers.SPIDER, () -> LayerDefinition.create(new MeshDefinition(), 64, 32));
-		for (Event event : List.of(RENDERERS, LAYERS, PARTICLES, SCREENS))
+		for (Event event : List.of(new RegisterCapabilitiesEvent(), ATTRIBUTES, RENDERERS, LAYERS, PARTICLES, SCREENS))
 			bus.post(event);
 	}
 
 	public static void main(String[] args) {
 		REGISTRIES.forEach(registry -> System.out.println(registry.registryKey + ": " + registry.entries.keySet()));
-		TABS.forEach(tab -> System.out.println(tab.getTabKey() + ": " + tab.items.stream().map(item -> REGISTRIES.get(1).entries.keySet().stream().filter(id -> REGISTRIES.get(1).entries.get(id) == item).findFirst().get()).toList()));
+		var items = REGISTRIES.get(1).entries;
+		TABS.forEach(tab -> System.out.println(tab.getTabKey() + ": " + items.keySet().stream().filter(id -> tab.items.contains(items.get(id))).toList()));
 	}
 }

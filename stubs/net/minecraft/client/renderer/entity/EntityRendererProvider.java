@@ -1,9 +1,12 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.ModelPart;
 public interface EntityRendererProvider {
 	Object create(Context context);
 	record Context(java.util.Map<Object, java.util.function.Supplier<?>> layers) {
-		public net.minecraft.client.model.geom.ModelPart bakeLayer(Object location) { return ((LayerDefinition) layers.get(location).get()).bakeRoot(); }
+		public ModelPart bakeLayer(Object location) {
+			layers.get(location).get();
+			return new ModelPart();
+		}
 	}
 }

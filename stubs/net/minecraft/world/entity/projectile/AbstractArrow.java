@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.Level;
 public abstract class AbstractArrow extends Entity {
 	public Entity owner;
 	ItemStack pickupItemStack = getDefaultPickupItem();

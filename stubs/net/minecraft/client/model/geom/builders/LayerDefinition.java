@@ -1,7 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client.model.geom.builders;
-import net.minecraft.client.model.geom.ModelPart;
 public class LayerDefinition {
-	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(); }
-	public ModelPart bakeRoot() { return new ModelPart(); }
+	public static LayerDefinition create(Object mesh, int textureWidth, int textureHeight) { return new LayerDefinition(); }
 }

@@ -6,7 +6,6 @@ import static net.mcreator.technospell.init.TechnospellModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import java.util.function.Function;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -16,19 +15,21 @@ import net.mcreator.technospell.entity.*;
 import net.mcreator.technospell.init.*;
 import net.mcreator.technospell.world.inventory.BackdMenu;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.*;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.*;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.capabilities.Capabilities;
 import org.junit.jupiter.api.Test;
+
+import static net.minecraft.world.InteractionHand.*;
+import static net.neoforged.neoforge.capabilities.Capabilities.ItemHandler.ITEM;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 class TechnospellModTest {
 	static final Object HOST = REGISTRIES;
+	final EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS.layers);
 	final Level level = new Level(false);
 	final Player player = new Player(level);
 
@@ -44,12 +45,12 @@ class TechnospellModTest {
 	void eggsMakeMobsThatTheirRenderersDraw() {
 		Map.of(CUBELIT_SPAWN_EGG, "cubelit", HOOKFISH_SPAWN_EGG, "hookfish", ENDER_PUP_SPAWN_EGG, "enderpup", RO_SPAWN_EGG, "bugged").forEach((egg, texture) -> {
 			var type = ((SpawnEggItem) egg.get()).type;
-			var renderer = (MobRenderer) RENDERERS.renderers.get(type).create(CONTEXT);
+			var renderer = (MobRenderer) RENDERERS.renderers.get(type).create(context);
 			renderer.extractRenderState(type.create(level), null, 0);
 			assertEquals("technospell:textures/entities/" + texture + ".png", renderer.getTextureLocation(null).toString());
 			assertTrue(ATTRIBUTES.attributes.containsKey(type));
 		});
-		RENDERERS.renderers.values().forEach(provider -> assertNotNull(provider.create(CONTEXT)));
+		RENDERERS.renderers.values().forEach(provider -> assertNotNull(provider.create(context)));
 		assertEquals(11, RENDERERS.renderers.size());
 	}
 
@@ -60,7 +61,7 @@ class TechnospellModTest {
 				return true;
 			}
 		};
-		var renderer = new EnderPupRenderer(CONTEXT);
+		var renderer = new EnderPupRenderer(context);
 		var pose = new PoseStack();
 		renderer.extractRenderState(baby, null, 0);
 		renderer.scale(null, pose);
@@ -76,7 +77,7 @@ class TechnospellModTest {
 		player.yRot = 90;
 		Map.of(HOLY_LIGHT, HOLY_BOLT, CRYSTAL_HAVOC, CRYSTAL_SHOT, TOXIC_RAY, TOXIC_MARKER, POISON_SWARM, POISON_MARKER).forEach((spell, type) -> {
 			player.hands[0] = new ItemStack(spell.get());
-			spell.get().use(level, player, InteractionHand.MAIN_HAND);
+			spell.get().use(level, player, MAIN_HAND);
 			var shot = (ItemProjectileEntity) level.entities.remove(0);
 			assertSame(type.get(), shot.type);
 			assertSame(player, shot.owner);
@@ -85,7 +86,7 @@ class TechnospellModTest {
 			assertEquals(-1.5, shot.deltaMovement.x(), 1e-9);
 		});
 		Level client = new ClientLevel();
-		HOLY_LIGHT.get().use(client, new Player(client), InteractionHand.MAIN_HAND);
+		HOLY_LIGHT.get().use(client, new Player(client), MAIN_HAND);
 		assertTrue(client.entities.isEmpty());
 	}
 
@@ -100,19 +101,18 @@ class TechnospellModTest {
 	@Test
 	void backpackKeepsItsItemsAndOpensItsMenu() {
 		var backpack = new ItemStack(BACKPACK.get());
-		var handler = backpack.getCapability(Capabilities.ItemHandler.ITEM);
-		handler.setStackInSlot(0, new ItemStack(MAGIC_DUST_C.get()));
-		handler.setStackInSlot(1, new ItemStack(MAGIC_DUST_R.get()));
-		assertSame(MAGIC_DUST_C.get(), backpack.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).item);
-		assertTrue(new ItemStack(BACKPACK.get()).getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).isEmpty());
+		backpack.getCapability(ITEM).setStackInSlot(0, new ItemStack(MAGIC_DUST_C.get()));
+		backpack.getCapability(ITEM).setStackInSlot(1, new ItemStack(MAGIC_DUST_R.get()));
+		assertSame(MAGIC_DUST_C.get(), backpack.getCapability(ITEM).getStackInSlot(0).item);
+		assertTrue(new ItemStack(BACKPACK.get()).getCapability(ITEM).getStackInSlot(0).isEmpty());
 		player.hands[1] = backpack;
-		BACKPACK.get().use(level, player, InteractionHand.OFF_HAND);
+		BACKPACK.get().use(level, player, OFF_HAND);
 		var menu = (BackdMenu) player.containerMenu;
 		assertSame(MAGIC_DUST_R.get(), menu.slots.get(1).getItem().item);
 		menu.quickMoveStack(player, 0);
-		assertTrue(handler.getStackInSlot(0).isEmpty());
+		assertTrue(backpack.getCapability(ITEM).getStackInSlot(0).isEmpty());
 		assertSame(MAGIC_DUST_C.get(), player.inventory.items[9].item);
-		assertInstanceOf(BackdScreen.class, SCREENS.screens.get(TechnospellModMenus.BACKD.get()).create(null, null, null));
+		assertInstanceOf(BackdScreen.class, SCREENS.screens.get(TechnospellModMenus.BACKD.get()).create(menu, null, null));
 	}
 
 	@Test
@@ -123,7 +123,7 @@ class TechnospellModTest {
 		assertEquals(MobEffectCategory.HARMFUL, TechnospellModMobEffects.INTOXICATION.get().category);
 		var type = TechnospellModParticleTypes.INTOXICATED.get();
 		assertSame(type, TechnospellModMobEffects.INTOXICATION.get().createParticleOptions(instance));
-		var particle = ((Function<SpriteSet, ParticleProvider>) PARTICLES.providers.get(type)).apply(null).createParticle(type, null, 1, 2, 3, 0, 0, 0);
+		var particle = ((ParticleProvider) PARTICLES.providers.get(type).apply(null)).createParticle(type, null, 1, 2, 3, 0, 0, 0);
 		assertInstanceOf(IntoxicatedParticle.class, particle);
 		assertEquals(2, particle.y);
 	}
