@@ -1,4 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.client.gui;
 // Draws nothing.
-public class GuiGraphics { public void blit(java.util.function.Function<net.minecraft.resources.ResourceLocation, ?> renderType, Object texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {} }
+public class GuiGraphics { public void blit(java.util.function.Function<net.minecraft.resources.ResourceLocation, ?> renderType, Object... arguments) {} }

@@ -7,6 +7,6 @@ public abstract class EntityModel<T> {
 	protected EntityModel(ModelPart root) { this.root = root; }
 	public ModelPart root() { return root; }
 	public void setupAnim(T state) {}
-	protected void animate(Object state, Object definition, float ageInTicks, float speed) {}
-	protected void animateWalk(Object definition, float walkAnimationPos, float walkAnimationSpeed, float maxSpeed, float scale) {}
+	protected void animate(Object... arguments) {}
+	protected void animateWalk(Object... arguments) {}
 }

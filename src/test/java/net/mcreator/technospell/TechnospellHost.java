@@ -1,11 +1,13 @@
 package net.mcreator.technospell;
 
+import static net.minecraft.core.registries.Registries.*;
+import static net.minecraft.world.item.CreativeModeTabs.*;
+
 import java.util.List;
 
 import net.mcreator.technospell.init.*;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.*;
@@ -13,15 +15,14 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-import static net.minecraft.core.registries.Registries.*;
-
 // Does the host's part: loads the mod on a mod bus and fires the game's start events in order.
 public class TechnospellHost {
 	public static final List<RegisterEvent> REGISTRIES = List.of(ENTITY_TYPE, ITEM, MOB_EFFECT, POTION, PARTICLE_TYPE, MENU).stream().map(RegisterEvent::new).toList();
-	public static final List<BuildCreativeModeTabContentsEvent> TABS = List.of(CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.COMBAT).stream().map(BuildCreativeModeTabContentsEvent::new).toList();
+	public static final List<BuildCreativeModeTabContentsEvent> TABS = List.of(SPAWN_EGGS, TOOLS_AND_UTILITIES, INGREDIENTS, COMBAT).stream().map(BuildCreativeModeTabContentsEvent::new).toList();
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
+	public static final EntityRendererProvider.Context CONTEXT = new EntityRendererProvider.Context(LAYERS.layers);
 	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
 	public static final RegisterMenuScreensEvent SCREENS = new RegisterMenuScreensEvent();
 
@@ -33,14 +34,14 @@ public class TechnospellHost {
 		REGISTRIES.forEach(bus::post);
 		TABS.forEach(bus::post);
 		// The game's own spider layer.
-		LAYERS.layers.put(ModelLayers.SPIDER, () -> LayerDefinition.create(new MeshDefinition(), 64, 32));
+		LAYERS.layers.put(ModelLayers.SPIDER, Object::new);
 		for (Event event : List.of(new RegisterCapabilitiesEvent(), ATTRIBUTES, RENDERERS, LAYERS, PARTICLES, SCREENS))
 			bus.post(event);
 	}
 
 	public static void main(String[] args) {
-		REGISTRIES.forEach(registry -> System.out.println(registry.registryKey + ": " + registry.entries.keySet()));
 		var items = REGISTRIES.get(1).entries;
+		REGISTRIES.forEach(registry -> System.out.println(registry.registryKey + ": " + registry.entries.keySet()));
 		TABS.forEach(tab -> System.out.println(tab.getTabKey() + ": " + items.keySet().stream().filter(id -> tab.items.contains(items.get(id))).toList()));
 	}
 }

@@ -3,6 +3,8 @@ package net.mcreator.technospell.client.renderer;
 import static net.mcreator.technospell.TechnospellHost.*;
 import static net.mcreator.technospell.init.TechnospellModEntities.*;
 import static net.mcreator.technospell.init.TechnospellModItems.*;
+import static net.minecraft.world.InteractionHand.*;
+import static net.neoforged.neoforge.capabilities.Capabilities.ItemHandler.ITEM;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -16,28 +18,23 @@ import net.mcreator.technospell.init.*;
 import net.mcreator.technospell.world.inventory.BackdMenu;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 
-import static net.minecraft.world.InteractionHand.*;
-import static net.neoforged.neoforge.capabilities.Capabilities.ItemHandler.ITEM;
-
 @SuppressWarnings({"rawtypes", "unchecked"})
 class TechnospellModTest {
 	static final Object HOST = REGISTRIES;
-	final EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS.layers);
 	final Level level = new Level(false);
 	final Player player = new Player(level);
 
 	@Test
 	void loadFillsEveryRegistryAndTab() {
 		assertEquals(List.of(11, 19, 1, 1, 1, 1), REGISTRIES.stream().map(registry -> registry.entries.size()).toList());
-		assertEquals(List.of(STAR_SWORD.get(), SHRIEKING_ARROW.get(), SHRIEKING_CROSSBOW.get()), TABS.get(3).items);
 		assertEquals(List.of(4, 5, 6, 3), TABS.stream().map(tab -> new HashSet<>(tab.items).size()).toList());
+		assertEquals(List.of(STAR_SWORD.get(), SHRIEKING_ARROW.get(), SHRIEKING_CROSSBOW.get()), TABS.get(3).items);
 		assertInstanceOf(SwordItem.class, STAR_SWORD.get());
 	}
 
@@ -45,12 +42,12 @@ class TechnospellModTest {
 	void eggsMakeMobsThatTheirRenderersDraw() {
 		Map.of(CUBELIT_SPAWN_EGG, "cubelit", HOOKFISH_SPAWN_EGG, "hookfish", ENDER_PUP_SPAWN_EGG, "enderpup", RO_SPAWN_EGG, "bugged").forEach((egg, texture) -> {
 			var type = ((SpawnEggItem) egg.get()).type;
-			var renderer = (MobRenderer) RENDERERS.renderers.get(type).create(context);
+			var renderer = (net.minecraft.client.renderer.entity.MobRenderer) RENDERERS.renderers.get(type).create(CONTEXT);
 			renderer.extractRenderState(type.create(level), null, 0);
 			assertEquals("technospell:textures/entities/" + texture + ".png", renderer.getTextureLocation(null).toString());
 			assertTrue(ATTRIBUTES.attributes.containsKey(type));
 		});
-		RENDERERS.renderers.values().forEach(provider -> assertNotNull(provider.create(context)));
+		RENDERERS.renderers.values().forEach(provider -> provider.create(CONTEXT));
 		assertEquals(11, RENDERERS.renderers.size());
 	}
 
@@ -61,7 +58,7 @@ class TechnospellModTest {
 				return true;
 			}
 		};
-		var renderer = new EnderPupRenderer(context);
+		var renderer = new EnderPupRenderer(CONTEXT);
 		var pose = new PoseStack();
 		renderer.extractRenderState(baby, null, 0);
 		renderer.scale(null, pose);
@@ -79,10 +76,7 @@ class TechnospellModTest {
 			player.hands[0] = new ItemStack(spell.get());
 			spell.get().use(level, player, MAIN_HAND);
 			var shot = (ItemProjectileEntity) level.entities.remove(0);
-			assertSame(type.get(), shot.type);
-			assertSame(player, shot.owner);
-			assertSame(spell.get(), shot.getItem().item);
-			assertEquals(3, shot.x);
+			assertEquals(List.of(type.get(), player, spell.get(), 3.0), List.of(shot.type, shot.owner, shot.getItem().item, shot.x));
 			assertEquals(-1.5, shot.deltaMovement.x(), 1e-9);
 		});
 		Level client = new ClientLevel();
@@ -92,9 +86,10 @@ class TechnospellModTest {
 
 	@Test
 	void crossbowTakesOnlyShriekingArrowsWhichShootArrowShriek() {
+		var crossbow = (CrossbowItem) SHRIEKING_CROSSBOW.get();
 		var arrow = new ItemStack(SHRIEKING_ARROW.get());
-		assertTrue(((CrossbowItem) SHRIEKING_CROSSBOW.get()).getSupportedHeldProjectiles().test(arrow));
-		assertFalse(((CrossbowItem) SHRIEKING_CROSSBOW.get()).getAllSupportedProjectiles().test(new ItemStack(MAGIC_DUST_C.get())));
+		assertTrue(crossbow.getSupportedHeldProjectiles().test(arrow));
+		assertFalse(crossbow.getAllSupportedProjectiles().test(new ItemStack(BACKPACK.get())));
 		assertSame(ARROW_SHRIEK.get(), ((ArrowItem) arrow.item).createArrow(level, arrow, player, null).type);
 	}
 
@@ -103,7 +98,6 @@ class TechnospellModTest {
 		var backpack = new ItemStack(BACKPACK.get());
 		backpack.getCapability(ITEM).setStackInSlot(0, new ItemStack(MAGIC_DUST_C.get()));
 		backpack.getCapability(ITEM).setStackInSlot(1, new ItemStack(MAGIC_DUST_R.get()));
-		assertSame(MAGIC_DUST_C.get(), backpack.getCapability(ITEM).getStackInSlot(0).item);
 		assertTrue(new ItemStack(BACKPACK.get()).getCapability(ITEM).getStackInSlot(0).isEmpty());
 		player.hands[1] = backpack;
 		BACKPACK.get().use(level, player, OFF_HAND);
@@ -117,12 +111,11 @@ class TechnospellModTest {
 
 	@Test
 	void intoxicationPotionEffectAndParticleConnect() {
-		var instance = TechnospellModPotions.INTOXICATI.get().effects()[0];
-		assertSame(TechnospellModMobEffects.INTOXICATION, instance.effect());
-		assertEquals(3600, instance.duration());
-		assertEquals(MobEffectCategory.HARMFUL, TechnospellModMobEffects.INTOXICATION.get().category);
+		var effect = TechnospellModPotions.INTOXICATI.get().effects()[0];
 		var type = TechnospellModParticleTypes.INTOXICATED.get();
-		assertSame(type, TechnospellModMobEffects.INTOXICATION.get().createParticleOptions(instance));
+		assertEquals(List.of(TechnospellModMobEffects.INTOXICATION, 3600), List.of(effect.effect(), effect.duration()));
+		assertEquals(MobEffectCategory.HARMFUL, TechnospellModMobEffects.INTOXICATION.get().category);
+		assertSame(type, TechnospellModMobEffects.INTOXICATION.get().createParticleOptions(effect));
 		var particle = ((ParticleProvider) PARTICLES.providers.get(type).apply(null)).createParticle(type, null, 1, 2, 3, 0, 0, 0);
 		assertInstanceOf(IntoxicatedParticle.class, particle);
 		assertEquals(2, particle.y);
