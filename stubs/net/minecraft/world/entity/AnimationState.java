@@ -1,6 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
-public class AnimationState {
-	public boolean started;
-	public void startIfStopped(int tickCount) { started = true; }
-}
+public class AnimationState {}

@@ -13,11 +13,4 @@ public class EnderPupEntity extends PathfinderMob {
 	public String getTexture() {
 		return "enderpup";
 	}
-
-	@Override
-	public void tick() {
-		super.tick();
-		if (this.level().isClientSide())
-			this.animationState0.startIfStopped(this.tickCount);
-	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.technospell.entity;
 
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -11,10 +11,6 @@ import net.minecraft.world.level.Level;
 public class ItemProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public ItemProjectileEntity(EntityType<? extends ItemProjectileEntity> type, Level level) {
 		super(type, level);
-	}
-
-	public ItemProjectileEntity(EntityType<? extends ItemProjectileEntity> type, LivingEntity owner, Level level, ItemStack item, ItemStack weapon) {
-		super(type, owner, level, item, weapon);
 	}
 
 	@Override

@@ -1,10 +1,9 @@
 package net.mcreator.technospell.item;
 
-import net.mcreator.technospell.init.TechnospellModEntities;
 import net.minecraft.world.item.Item;
 
-public class HolyLightItem extends SpellItem {
+public class HolyLightItem extends Item {
 	public HolyLightItem(Item.Properties properties) {
-		super(properties, TechnospellModEntities.HOLY_BOLT);
+		super(properties);
 	}
 }
