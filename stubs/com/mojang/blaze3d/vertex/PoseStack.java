@@ -1,3 +1,6 @@
 // Minecraft stand-in
 package com.mojang.blaze3d.vertex;
-public class PoseStack { public void scale(float x, float y, float z) {} }
+public class PoseStack {
+	public float[] scale = {1, 1, 1};
+	public void scale(float x, float y, float z) { scale = new float[] {scale[0] * x, scale[1] * y, scale[2] * z}; }
+}

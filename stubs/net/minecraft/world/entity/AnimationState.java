@@ -1,3 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
-public class AnimationState {}
+public class AnimationState {
+	public boolean started;
+	public void startIfStopped(int tickCount) { started = true; }
+}

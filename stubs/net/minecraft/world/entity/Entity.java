@@ -1,3 +1,10 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
-public class Entity { public Entity(Object type, Object level) {} }
+import net.minecraft.world.level.Level;
+public class Entity {
+	public Level level;
+	public int tickCount;
+	public Entity(Object type, Level level) { this.level = level; }
+	public Level level() { return level; }
+	public void tick() {}
+}

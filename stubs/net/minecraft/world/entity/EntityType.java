@@ -1,9 +1,11 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
-public class EntityType<T> {
-	public interface EntityFactory<T> { T create(EntityType<T> type, net.minecraft.world.level.Level level); }
-	public static class Builder<T> {
-		public static <T> Builder<T> of(EntityFactory<T> factory, Object category) { return new Builder<>(); }
-		public EntityType<T> build(Object key) { return new EntityType<>(); }
+import net.minecraft.world.level.Level;
+public record EntityType<T>(EntityFactory<T> factory) {
+	public T create(Level level) { return factory.create(this, level); }
+	public interface EntityFactory<T> { T create(EntityType<T> type, Level level); }
+	public record Builder<T>(EntityFactory<T> factory) {
+		public static <T> Builder<T> of(EntityFactory<T> factory, Object category) { return new Builder<>(factory); }
+		public EntityType<T> build(Object key) { return new EntityType<>(factory); }
 	}
 }

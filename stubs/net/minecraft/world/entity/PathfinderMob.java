@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
-public class PathfinderMob extends Mob { public PathfinderMob(Object type, Object level) { super(type, level); } }
+public class PathfinderMob extends Mob { public PathfinderMob(Object type, net.minecraft.world.level.Level level) { super(type, level); } }

@@ -13,4 +13,11 @@ public class EnderPupEntity extends PathfinderMob {
 	public String getTexture() {
 		return "enderpup";
 	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide())
+			this.animationState0.startIfStopped(this.tickCount);
+	}
 }

@@ -1,11 +1,18 @@
 package net.mcreator.technospell.init;
 
+import java.util.List;
+
 import net.mcreator.technospell.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.*;
 
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TechnospellModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "technospell");
 	public static final DeferredHolder<EntityType<?>, EntityType<CubelitEntity>> CUBELIT = register("cubelit", CubelitEntity::new, MobCategory.CREATURE);
@@ -22,5 +29,11 @@ public class TechnospellModEntities {
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.EntityFactory<T> factory, MobCategory category) {
 		return REGISTRY.register(name, () -> EntityType.Builder.of(factory, category).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("technospell:" + name))));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		for (DeferredHolder<EntityType<?>, ? extends EntityType<? extends Mob>> mob : List.of(CUBELIT, HOOKFISH, ENDER_PUP, RO))
+			event.put(mob.get(), Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).build());
 	}
 }
