@@ -3,5 +3,5 @@ package net.neoforged.fml.common;
 public @interface EventBusSubscriber {
 	Bus bus();
 	net.neoforged.api.distmarker.Dist[] value() default {};
-	enum Bus { GAME, MOD }
+	enum Bus { MOD }
 }
